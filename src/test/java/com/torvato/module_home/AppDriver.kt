@@ -1,0 +1,142 @@
+package com.torvato.module_home
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.alibaba.android.arouter.launcher.ARouter
+import com.torvato.module_home.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric as a user does: taps views or Compose nodes by text or view id
+ * name, presses back, answers permission requests and the picture picker. Activities that a step
+ * starts are started, as Android would.
+ */
+class AppDriver {
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private var picker: ShadowActivity.IntentForResult? = null
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    val top: Activity get() = stack.last().get()
+
+    fun start() = apply {
+        stack += Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    /** Runs the main looper, timers included, and starts or closes activities as asked. */
+    fun settle() {
+        repeat(8) {
+            Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (stack.size > 1 && top.isFinishing) {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.last().resume()
+            }
+            shadowOf(top).nextStartedActivityForResult?.let { if (it.intent.component == null) picker = it }
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component != null) {
+                stack.last().pause()
+                @Suppress("UNCHECKED_CAST")
+                stack += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+            }
+        }
+    }
+
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; on screen: ${texts()}" }
+            settle()
+        }
+    }
+
+    fun tap(target: String) = apply {
+        val view = roots().firstNotNullOfOrNull { find(it, target) }
+        if (view != null) {
+            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        } else {
+            val node = composeNodes().first { target in nodeTexts(it) }
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        settle()
+    }
+
+    fun longPress(target: String) = apply {
+        generateSequence(roots().firstNotNullOf { find(it, target) }) { it.parent as? View }
+            .first { it.isLongClickable }.performLongClick()
+        settle()
+    }
+
+    fun back() = apply {
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        if (dialog != null) dialog.cancel() else top.onBackPressed()
+        settle()
+    }
+
+    fun answerPermission(grant: Boolean) = apply {
+        val request = shadowOf(top).lastRequestedPermission
+        val permissions = request.requestedPermissions
+        if (grant) shadowOf(app).grantPermissions(*permissions)
+        val results = IntArray(permissions.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        top.onRequestPermissionsResult(request.requestCode, permissions, results)
+        settle()
+    }
+
+    fun pickPicture(path: String) = apply {
+        val request = checkNotNull(picker) { "no picture picker is open" }
+        picker = null
+        (top as ComponentActivity).activityResultRegistry
+            .dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
+        settle()
+    }
+
+    /** The texts on screen: shown text views, then Compose texts. */
+    fun texts(): List<String> = roots().flatMap { textViews(it) }.map { it.text.toString() }.filter { it.isNotEmpty() } +
+        composeNodes().flatMap { nodeTexts(it) }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Leaves ARouter ready to be set up again by the next test's Application. */
+    fun finish() {
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+    }
+
+    private fun roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + top.window.decorView
+
+    private fun views(view: View): Sequence<View> = sequenceOf(view).filter { it.isShown } +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    private fun textViews(root: View) = views(root).filterIsInstance<TextView>().toList()
+
+    private fun find(root: View, target: String) = views(root).firstOrNull {
+        (it is TextView && it.text.toString() == target) || (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == target)
+    }
+
+    private fun composeNodes(): List<SemanticsNode> = roots().flatMap { views(it).toList() }.filterIsInstance<ViewRootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun nodeTexts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+}
