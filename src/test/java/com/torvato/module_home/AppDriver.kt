@@ -2,6 +2,7 @@ package com.torvato.module_home
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -89,8 +90,7 @@ class AppDriver {
     }
 
     fun back() = apply {
-        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
-        if (dialog != null) dialog.cancel() else top.onBackPressed()
+        if (roots().size > 1) ShadowDialog.getLatestDialog().cancel() else top.onBackPressed()
         settle()
     }
 
@@ -123,8 +123,10 @@ class AppDriver {
         ARouter.getInstance().destroy()
     }
 
-    private fun roots(): List<View> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + top.window.decorView
+    /** The shown dialogs of the resumed activity, newest first, then the activity's window. */
+    private fun roots(): List<View> = ShadowDialog.getShownDialogs().filter { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === top }
+    }.reversed().map { it.window!!.decorView } + top.window.decorView
 
     private fun views(view: View): Sequence<View> = sequenceOf(view).filter { it.isShown } +
         ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
