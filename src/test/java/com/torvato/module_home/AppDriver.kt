@@ -99,7 +99,11 @@ class AppDriver {
         val permissions = request.requestedPermissions
         if (grant) shadowOf(app).grantPermissions(*permissions)
         val results = IntArray(permissions.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-        top.onRequestPermissionsResult(request.requestCode, permissions, results)
+        // as Android answers: this also ends the activity's pending request
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(top, request.requestCode, answer)
         settle()
     }
 
