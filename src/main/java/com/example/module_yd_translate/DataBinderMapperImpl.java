@@ -23,9 +23,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_acticle_details is invalid. Received: " + tag);
     }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return "layout/activity_acticle_details_0".equals(tag) ? R.layout.activity_acticle_details : 0;
-    }
 }

@@ -28,11 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String tag) {
-        return "layout/fragment_area_mine_setting_0".equals(tag) ? R.layout.fragment_area_mine_setting : 0;
-    }
-
-    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         arrayList.add(new com.example.module_hzd_host.DataBinderMapperImpl());

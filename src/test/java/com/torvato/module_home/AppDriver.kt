@@ -45,8 +45,12 @@ class AppDriver {
         settle()
     }
 
-    /** Runs the main looper, timers included, and starts or closes activities as asked. */
+    /** Runs the main looper and timers, and starts or closes activities as asked. */
     fun settle() {
+        // java.util.Timer tasks run on their own threads in real time: wait for those due
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys
+                .any { it.name.startsWith("Timer-") && it.state == Thread.State.TIMED_WAITING }) Thread.sleep(20)
         repeat(8) {
             Thread.sleep(15)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

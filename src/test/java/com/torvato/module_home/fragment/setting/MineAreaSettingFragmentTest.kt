@@ -4,6 +4,7 @@ import android.webkit.WebView
 import com.torvato.lib_base.activity.WebViewActivity
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.user.UserInfoEntity
+import com.torvato.lib_base.utils.BaseLoadProgressDialog
 import com.torvato.lib_base.user.UserInfoUtils
 import com.torvato.module_home.AppDriver
 import com.torvato.module_setting.activity.ModuleSettingAboutActivity
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
@@ -56,11 +58,10 @@ class MineAreaSettingFragmentTest {
         assertTrue("你确定要清除缓存吗？" in driver.texts())
         driver.tap("取消")
         assertFalse("取消" in driver.texts())
-        driver.tap("清除缓存").tap("确定")
-        assertTrue("请等待..." in driver.texts())
         assertNull(driver.toast())
-        driver.waitUntil { driver.toast() == "清除成功" }
-        assertFalse("请等待..." in driver.texts())
+        driver.tap("清除缓存").tap("确定")
+        assertTrue(ShadowDialog.getShownDialogs().any { it is BaseLoadProgressDialog && !it.isShowing })
+        assertEquals("清除成功", driver.toast())
     }
 
     private fun contactUrl(): String {
