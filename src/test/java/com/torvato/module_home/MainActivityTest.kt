@@ -26,8 +26,10 @@ class MainActivityTest {
     fun bottomBarShowsEachArea() {
         driver.start()
         assertTrue(page() is AreaHomePageFragment)
-        assertTrue(driver.tap("工具").let { page() is AreaToolPageFragment })
-        assertTrue(driver.tap("我的").let { page() is MineAreaSettingFragment })
+        driver.tap("工具")
+        assertTrue(page() is AreaToolPageFragment)
+        driver.tap("我的")
+        assertTrue(page() is MineAreaSettingFragment)
         assertTrue("个人中心" in driver.texts())
         driver.tap("翻译")
         val container = driver.top as TranslateContainerActivity
