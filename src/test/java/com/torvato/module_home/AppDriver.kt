@@ -45,14 +45,10 @@ class AppDriver {
         settle()
     }
 
-    /** Runs the main looper and timers, and starts or closes activities as asked. */
+    /** Waits for the app's background work, runs the main looper, and starts or closes activities as asked. */
     fun settle() {
-        // java.util.Timer tasks run on their own threads in real time: wait for those due
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys
-                .any { it.name.startsWith("Timer-") && it.state == Thread.State.TIMED_WAITING }) Thread.sleep(20)
         repeat(8) {
-            Thread.sleep(15)
+            awaitBackground()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (stack.size > 1 && top.isFinishing) {
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
@@ -68,6 +64,23 @@ class AppDriver {
         }
     }
 
+    /**
+     * Waits, up to 5 s, until java.util.Timer threads have no task due or running and no
+     * Dispatchers.IO worker runs, seen so in three checks in a row (a woken thread may not run yet).
+     */
+    private fun awaitBackground() {
+        val end = System.currentTimeMillis() + 5000
+        var quiet = 0
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            val busy = Thread.getAllStackTraces().keys.any {
+                (it.name.startsWith("Timer-") && it.state != Thread.State.WAITING) ||
+                    (it.name.startsWith("DefaultDispatcher-worker-") && it.state == Thread.State.RUNNABLE)
+            }
+            quiet = if (busy) 0 else quiet + 1
+        }
+    }
+
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition()) {
@@ -76,19 +89,23 @@ class AppDriver {
         }
     }
 
-    fun tap(target: String) = apply {
-        val view = roots().firstNotNullOfOrNull { find(it, target) }
+    /** Taps the view or Compose node with this text or view id name; "<target>#<n>" taps the n-th of them. */
+    fun tap(step: String) = apply {
+        val nth = Regex("(.*)#(\\d+)").matchEntire(step)
+        val target = nth?.groupValues?.get(1) ?: step
+        val n = nth?.groupValues?.get(2)?.toInt() ?: 1
+        val view = roots().asSequence().flatMap { find(it, target) }.elementAtOrNull(n - 1)
         if (view != null) {
             generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         } else {
-            val node = composeNodes().first { target in nodeTexts(it) }
+            val node = composeNodes().filter { target in nodeTexts(it) }[n - 1]
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
         settle()
     }
 
     fun longPress(target: String) = apply {
-        generateSequence(roots().firstNotNullOf { find(it, target) }) { it.parent as? View }
+        generateSequence(roots().asSequence().flatMap { find(it, target) }.first()) { it.parent as? View }
             .first { it.isLongClickable }.performLongClick()
         settle()
     }
@@ -141,7 +158,7 @@ class AppDriver {
 
     private fun textViews(root: View) = views(root).filterIsInstance<TextView>().toList()
 
-    private fun find(root: View, target: String) = views(root).firstOrNull {
+    private fun find(root: View, target: String) = views(root).filter {
         (it is TextView && it.text.toString() == target) || (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == target)
     }
 

@@ -14,10 +14,11 @@ import java.io.File
 
 /**
  * The start (see README): starts MainActivity as Android does, then performs the steps of
- * -Dsteps, comma separated: a text or view id name to tap, "long:<text>" to long-press, "back",
- * "grant" or "refuse" a permission request, "pick:<file>" to answer the picture picker. After each
- * step it prints the resumed activity, the texts on screen and any new toast; at the end it saves
- * target/screen.png. The plain test command doesn't run it.
+ * -Dsteps, comma separated: a text or view id name to tap ("<target>#<n>" taps the n-th of
+ * several), "long:<text>" to long-press, "back", "grant" or "refuse" a permission request,
+ * "pick:<file>" to answer the picture picker. After each step it prints the resumed activity, the
+ * texts on screen and any new toast; at the end it saves target/screen.png. The plain test command
+ * doesn't run it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
