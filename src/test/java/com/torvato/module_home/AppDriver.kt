@@ -94,7 +94,7 @@ class AppDriver {
         val nth = Regex("(.*)#(\\d+)").matchEntire(step)
         val target = nth?.groupValues?.get(1) ?: step
         val n = nth?.groupValues?.get(2)?.toInt() ?: 1
-        val view = roots().asSequence().flatMap { find(it, target) }.elementAtOrNull(n - 1)
+        val view = find(target).elementAtOrNull(n - 1)
         if (view != null) {
             generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         } else {
@@ -105,7 +105,7 @@ class AppDriver {
     }
 
     fun longPress(target: String) = apply {
-        generateSequence(roots().asSequence().flatMap { find(it, target) }.first()) { it.parent as? View }
+        generateSequence(find(target).first()) { it.parent as? View }
             .first { it.isLongClickable }.performLongClick()
         settle()
     }
@@ -158,7 +158,8 @@ class AppDriver {
 
     private fun textViews(root: View) = views(root).filterIsInstance<TextView>().toList()
 
-    private fun find(root: View, target: String) = views(root).filter {
+    /** The shown views with this text or view id name, in the order of roots() and of their trees. */
+    private fun find(target: String) = roots().asSequence().flatMap { views(it) }.filter {
         (it is TextView && it.text.toString() == target) || (it.id > 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == target)
     }
 

@@ -40,7 +40,6 @@ class StartApp {
                 step.startsWith("long:") -> driver.longPress(step.removePrefix("long:"))
                 else -> driver.tap(step)
             }
-            driver.settle()
             report(driver, step)
         }
         val screen = driver.top.window.decorView
