@@ -22,8 +22,11 @@ class AreaHomePageFragment:BaseMvvmFragment<FragmentAreaHomepageBinding, BaseVie
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         // Each new currentType value starts a reward-video ad load. The matching tool opens only
-        // when AdUtils invokes this callback, so nothing launches before that.
-        viewModel.currentType.observe(this){
+        // when AdUtils invokes this callback, so nothing launches before that. The pick is cleared
+        // once taken, so a page made again (a turned screen) doesn't take it a second time.
+        viewModel.currentType.observe(viewLifecycleOwner){
+            it ?: return@observe
+            viewModel.currentType.value = null
             AdUtils.loadCountRewardVideoAd(requireContext()) {
                 // Codes 1 to 7 each select one tool. Any other value opens nothing.
                 when (it) {

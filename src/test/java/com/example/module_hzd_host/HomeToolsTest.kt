@@ -45,6 +45,11 @@ class HomeToolsTest {
         opens("ivTab4", HpGongJuChangDuActivity::class.java)
         opens("ivTab5", HpGongJuTjActivity::class.java)
         opens("ivTab6", HpGongJuGuangXianActivity::class.java)
+        // a turned screen makes the page again: the last pick opens nothing, each tap opens once
+        driver.top.recreate()
+        driver.settle()
+        assertEquals(MainActivity::class.java, driver.top.javaClass)
+        opens("ivTab5", HpGongJuTjActivity::class.java)
         driver.tap("ivTab7")
         assertEquals(listOf("定位", "请开启定位权限"), driver.texts().take(2))
         driver.answerPermission(false)

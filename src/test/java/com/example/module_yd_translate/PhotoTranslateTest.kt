@@ -1,5 +1,7 @@
 package com.example.module_yd_translate
 
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import com.example.lib_ydutil.bean.dbentity.PicTransResultBean
 import com.example.module_yd_translate.model.DbMgr
 import com.example.module_yd_translate.model.PicTransHistoryModel
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.OcrTranslateServer
 import java.io.File
@@ -55,6 +58,10 @@ class PhotoTranslateTest {
         driver.tap("对照")
         assertEquals(LanguageCompareActivity::class.java, driver.top.javaClass)
         assertEquals(listOf(name, "[zh] $name", "300 bytes", "[zh] 300 bytes"), driver.texts())
+        // the process was killed in the background: Android restores the comparison from its Intent
+        LanguageCompareActivity::class.java.getDeclaredField("sPicTransResultBean").apply { isAccessible = true }.set(null, null)
+        val restored = Robolectric.buildActivity(LanguageCompareActivity::class.java, driver.top.intent).setup(Bundle()).get()
+        assertEquals(2, restored.findViewById<RecyclerView>(R.id.rvLanguage).adapter!!.itemCount)
         driver.tap("ivBack")
         assertTrue(driver.top.javaClass.simpleName == "TranslateContainerActivity")
         driver.longPress("$name\n300 bytes")

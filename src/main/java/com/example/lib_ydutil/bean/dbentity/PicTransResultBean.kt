@@ -14,7 +14,7 @@ data class PicTransResultBean(
     @PrimaryKey(autoGenerate = true) var id: Long = 0,
     var picPath: String = "",
     var resRegions: List<ImgRegion> = emptyList()
-)
+) : java.io.Serializable
 
 /** Stores the regions as JSON. */
 class ImgRegionsConverter {

@@ -16,15 +16,15 @@ import com.jtkj.common.recycler.ViewBindAdapter
 class LanguageCompareActivity : BaseViewModelActivity2<BaseViewModel2, ActivityLanguageCompareTrBinding>() {
 
     /**
-     * The bean is passed through a static field, not the Intent, so start must set it before the
-     * activity is created. initAdapter reads it with !! and throws while it is null.
+     * The bean is passed through a static field, and in the Intent too, which Android keeps when it
+     * restores the activity in a new process, where the field is null.
      */
     companion object {
         private var sPicTransResultBean: PicTransResultBean? = null
         @JvmStatic
         fun start(context: Context, picTransResultBean: PicTransResultBean) {
             sPicTransResultBean = picTransResultBean
-            context.startActivity(Intent(context, LanguageCompareActivity::class.java))
+            context.startActivity(Intent(context, LanguageCompareActivity::class.java).putExtra("bean", picTransResultBean))
         }
     }
 
@@ -67,6 +67,6 @@ class LanguageCompareActivity : BaseViewModelActivity2<BaseViewModel2, ActivityL
         adapterLanguage = adapter
         // The list is submitted last, after the layout manager, adapter, header and footer are
         // attached.
-        adapter.submitList(sPicTransResultBean!!.resRegions)
+        adapter.submitList((sPicTransResultBean ?: intent.getSerializableExtra("bean") as PicTransResultBean).resRegions)
     }
 }

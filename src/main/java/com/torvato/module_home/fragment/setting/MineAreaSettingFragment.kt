@@ -153,6 +153,7 @@ class MineAreaSettingFragment : BaseMvvmFragment<FragmentAreaMineSettingBinding,
                     override fun run() {
                         load.dismiss()
                         Toaster.show("清除成功")
+                        timer.cancel()
 
                     }
                 }
