@@ -23,11 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
-        // These literals must stay equal to the LAYOUT_ constants above, because getDataBinder
-        // compares against those constants.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_translate_container, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_homepage, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_toolpage, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_translate_container, LAYOUT_ACTIVITYTRANSLATECONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_homepage, LAYOUT_FRAGMENTAREAHOMEPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_area_toolpage, LAYOUT_FRAGMENTAREATOOLPAGE);
     }
 
     @Override
@@ -84,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (num = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 
     @Override
@@ -127,9 +125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys = new HashMap<>(3);
             // Each key is "layout/" plus the layout name plus "_0", matching the strings checked
             // in getDataBinder.
-            sKeys.put("layout/activity_translate_container_0", Integer.valueOf(R.layout.activity_translate_container));
-            sKeys.put("layout/fragment_area_homepage_0", Integer.valueOf(R.layout.fragment_area_homepage));
-            sKeys.put("layout/fragment_area_toolpage_0", Integer.valueOf(R.layout.fragment_area_toolpage));
+            sKeys.put("layout/activity_translate_container_0", R.layout.activity_translate_container);
+            sKeys.put("layout/fragment_area_homepage_0", R.layout.fragment_area_homepage);
+            sKeys.put("layout/fragment_area_toolpage_0", R.layout.fragment_area_toolpage);
         }
     }
 }
