@@ -23,9 +23,8 @@ class ActicleDetialsActivity : BaseMvvmActivity<ActivityActicleDetailsBinding, B
         // 加载信息流广告
         AdUtils.loadInformationFlowAd(this, binding.informationFlowContainer)
         
-        val activity = this;
         binding.ivBack.setOnClickListener {
-            activity.finish()
+            finish()
         }
         // Picks one of the three banners at random. The range must match topbglist's size, or a
         // shorter list throws.

@@ -5,10 +5,8 @@ import com.example.module_yd_translate.databinding.ItemArticleStyle1Binding
 import com.example.module_yd_translate.db2.detail.ActicleDetialsActivity
 import com.example.module_yd_translate.db2.english_bottom
 
-class ArticleMoreItemAction(fragment: ArticleMoreActivity) :
+class ArticleMoreItemAction(private val activity: ArticleMoreActivity) :
     (ItemArticleStyle1Binding, english_bottom, Int) -> Unit {
-    private val activity = fragment
-
     override fun invoke(
         itemViewHolder: ItemArticleStyle1Binding,
         itemData: english_bottom,

@@ -34,9 +34,8 @@ class LanguageCompareActivity : BaseViewModelActivity2<BaseViewModel2, ActivityL
 
     override fun initView() {
         initAdapter()
-        val activity = this
         binding.ivBack.setOnClickListener {
-            activity.finish()
+            finish()
         }
     }
 
